@@ -1,0 +1,4 @@
+package net.mcreator.cqcore.item;
+
+public class BossItemItem extends CqcoreItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cqcore.item;
+
+public class CompressedArsCraftingStationItem extends CqcoreItem {
+}

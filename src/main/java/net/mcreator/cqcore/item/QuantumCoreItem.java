@@ -1,0 +1,4 @@
+package net.mcreator.cqcore.item;
+
+public class QuantumCoreItem extends CqcoreItem {
+}

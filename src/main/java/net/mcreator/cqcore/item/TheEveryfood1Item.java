@@ -1,0 +1,4 @@
+package net.mcreator.cqcore.item;
+
+public class TheEveryfood1Item extends CqcoreItem {
+}
