@@ -146,8 +146,7 @@ public class WorldSlayerEntity extends Monster implements RangedAttackMob {
 				} else {
 					// Outside contact, the aim point is refreshed only below 6. Otherwise the move
 					// set in m_8056_ stands.
-					double distance = WorldSlayerEntity.this.m_20280_(livingentity);
-					if (distance < 6) {
+					if (WorldSlayerEntity.this.m_20280_(livingentity) < 6) {
 						Vec3 eyePos = livingentity.m_20299_(1);
 						WorldSlayerEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1);
 					}
