@@ -159,10 +159,10 @@ public class WorldSlayerEntity extends Monster implements RangedAttackMob {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = WorldSlayerEntity.this.m_217043_();
-				double dir_x = WorldSlayerEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = WorldSlayerEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = WorldSlayerEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = WorldSlayerEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double y = WorldSlayerEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double z = WorldSlayerEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
