@@ -209,7 +209,7 @@ public class WorldSlayerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -239,7 +239,7 @@ public class WorldSlayerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		WorldSlayerWeaponEntity.shoot(this, target);
 	}
 
